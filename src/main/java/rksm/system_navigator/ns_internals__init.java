@@ -24,7 +24,7 @@ public class ns_internals__init {
      * :arglists and source position. This method reads every field, so it must run only after
      * __init0.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (new ns_internals$loading__4958__auto__())).invoke();
 

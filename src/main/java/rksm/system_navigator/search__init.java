@@ -17,7 +17,7 @@ import java.util.Arrays;
  * code-search-single-ns, code-search-ns and code-search.
  */
 public class search__init {
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (new search$loading__4958__auto__())).invoke();
 

@@ -1,0 +1,6 @@
+(ns sample.navigated)
+
+(defn greet
+  "Greets who."
+  [who]
+  (str "hello " who))
