@@ -10,6 +10,7 @@ import clojure.java.api.Clojure;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
+import clojure.lang.Var;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -65,11 +66,11 @@ public class NsInternalsTest {
         Object expected = RT.map(kw("k"), RT.vector("sym", "#'clojure.core/map", "class java.lang.String", "a+",
                 RT.vector(1L), RT.vector(2L, null), "s", true, kw("x")));
         assertEquals(expected, call("stringify", data));
-        Object readStr = RT.var("clojure.data.json", "read-str");
-        Map<?, ?> join = (Map<?, ?>) ((clojure.lang.IFn) readStr).invoke(
+        Var readStr = RT.var("clojure.data.json", "read-str");
+        Map<?, ?> join = (Map<?, ?>) readStr.invoke(
                 call("symbol-info->json", read("clojure.string"), read("join")));
         assertEquals(List.of(List.of("coll"), List.of("separator", "coll")), join.get("arglists"));
-        Map<?, ?> ns = (Map<?, ?>) ((clojure.lang.IFn) readStr).invoke(call("namespace-info->json", read("clojure.string")));
+        Map<?, ?> ns = (Map<?, ?>) readStr.invoke(call("namespace-info->json", read("clojure.string")));
         assertEquals("clojure.string", ns.get("ns"));
     }
 }
