@@ -20,78 +20,78 @@ import java.util.concurrent.Callable;
  */
 public class namespaces__init {
 
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static Keyword const__4;
-    public static Keyword const__5;
-    public static Object const__6;
-    public static Keyword const__7;
-    public static Object const__8;
-    public static Keyword const__9;
-    public static Object const__10;
-    public static AFn const__11;
-    public static Var const__12;
-    public static Object const__13;
-    public static Object const__14;
-    public static AFn const__15;
-    public static Var const__16;
-    public static Object const__17;
-    public static Keyword const__18;
-    public static AFn const__19;
-    public static Var const__20;
-    public static Object const__21;
-    public static Object const__22;
-    public static Keyword const__23;
-    public static AFn const__24;
-    public static Var const__25;
-    public static Object const__26;
-    public static Object const__27;
-    public static AFn const__28;
-    public static Var const__29;
-    public static Object const__30;
-    public static Object const__31;
-    public static AFn const__32;
-    public static Var const__33;
-    public static Object const__34;
-    public static Object const__35;
-    public static AFn const__36;
-    public static Var const__37;
-    public static Object const__38;
-    public static Object const__39;
-    public static AFn const__40;
-    public static Var const__41;
-    public static Object const__42;
-    public static Object const__43;
-    public static AFn const__44;
-    public static Var const__45;
-    public static Object const__46;
-    public static Object const__47;
-    public static AFn const__48;
-    public static Var const__49;
-    public static Object const__50;
-    public static Object const__51;
-    public static AFn const__52;
-    public static Object const__53;
-    public static Object const__54;
-    public static AFn const__55;
-    public static Var const__56;
-    public static Object const__57;
-    public static Object const__58;
-    public static AFn const__59;
-    public static Var const__60;
-    public static Object const__61;
-    public static Object const__62;
-    public static AFn const__63;
-    public static Var const__64;
-    public static Object const__65;
-    public static Object const__66;
-    public static AFn const__67;
-    public static Var const__68;
-    public static Object const__69;
-    public static Object const__70;
-    public static AFn const__71;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var classloadersVar;
+    public static Keyword fileKeyword;
+    public static Keyword columnKeyword;
+    public static Object columnValue;
+    public static Keyword lineKeyword;
+    public static Object classloadersLine;
+    public static Keyword arglistsKeyword;
+    public static Object classloadersArglists;
+    public static AFn classloadersMeta;
+    public static Var addClasspathVar;
+    public static Object addClasspathLine;
+    public static Object addClasspathArglists;
+    public static AFn addClasspathMeta;
+    public static Var nsNameToRelPathVar;
+    public static Object nsNameToRelPathDeclaredLine;
+    public static Keyword declaredKeyword;
+    public static AFn nsNameToRelPathDeclaredMeta;
+    public static Var jarEntryForNsVar;
+    public static Object jarEntryForNsLine;
+    public static Object jarEntryForNsArglists;
+    public static Keyword privateKeyword;
+    public static AFn jarEntryForNsMeta;
+    public static Var jarReaderForNsVar;
+    public static Object jarReaderForNsLine;
+    public static Object jarReaderForNsArglists;
+    public static AFn jarReaderForNsMeta;
+    public static Var classpathFromSystemCpJarVar;
+    public static Object classpathFromSystemCpJarLine;
+    public static Object classpathFromSystemCpJarArglists;
+    public static AFn classpathFromSystemCpJarMeta;
+    public static Var isJarVar;
+    public static Object isJarLine;
+    public static Object isJarArglists;
+    public static AFn isJarMeta;
+    public static Var systemClasspathVar;
+    public static Object systemClasspathLine;
+    public static Object systemClasspathArglists;
+    public static AFn systemClasspathMeta;
+    public static Var classpathVar;
+    public static Object classpathLine;
+    public static Object classpathArglists;
+    public static AFn classpathMeta;
+    public static Var loadedNamespacesVar;
+    public static Object loadedNamespacesLine;
+    public static Object loadedNamespacesArglists;
+    public static AFn loadedNamespacesMeta;
+    public static Var classpathForNsVar;
+    public static Object classpathForNsLine;
+    public static Object classpathForNsArglists;
+    public static AFn classpathForNsMeta;
+    public static Object nsNameToRelPathLine;
+    public static Object nsNameToRelPathArglists;
+    public static AFn nsNameToRelPathMeta;
+    public static Var cljFilesInDirVar;
+    public static Object cljFilesInDirLine;
+    public static Object cljFilesInDirArglists;
+    public static AFn cljFilesInDirMeta;
+    public static Var fileForNsVar;
+    public static Object fileForNsLine;
+    public static Object fileForNsArglists;
+    public static AFn fileForNsMeta;
+    public static Var sourceReaderForNsVar;
+    public static Object sourceReaderForNsLine;
+    public static Object sourceReaderForNsArglists;
+    public static AFn sourceReaderForNsMeta;
+    public static Var sourceForNsVar;
+    public static Object sourceForNsLine;
+    public static Object sourceForNsArglists;
+    public static AFn sourceForNsMeta;
 
     static {
         try {
@@ -125,14 +125,14 @@ public class namespaces__init {
      */
     public static void load() {
         // (in-ns 'rksm.system-navigator.namespaces)
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
         // run the loading function of the ns form
         ((IFn) new namespaces$loading__4958__auto__()).invoke();
 
         // unless this is clojure.core itself, finish the ns setup in a transaction
-        if (!((Symbol) const__1).equals(const__2)) {
-            // const__1 and const__2 are fixed, different symbols, so this branch always runs here.
+        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+            // The two symbols are fixed and different, so this branch always runs here.
             try {
                 // Any exception from the transaction body is rethrown unchecked and aborts the
                 // rest of load().
@@ -144,102 +144,102 @@ public class namespaces__init {
 
 
         // (defn classloaders [])
-        Var v = const__3;
+        Var v = classloadersVar;
         // Metadata goes on before the root is bound, so :arglists and the source position are
         // there as soon as the var becomes callable. setMeta replaces the whole map and keeps only
         // the var's name and namespace.
-        v.setMeta((IPersistentMap) const__11);
+        v.setMeta((IPersistentMap) classloadersMeta);
         v.bindRoot(new namespaces$classloaders());
 
 
         // (defn add-classpath [cp])
-        const__12.setMeta((IPersistentMap) const__15);
-        const__12.bindRoot(new namespaces$add_classpath());
+        addClasspathVar.setMeta((IPersistentMap) addClasspathMeta);
+        addClasspathVar.bindRoot(new namespaces$add_classpath());
 
 
         // (def ^{:declared true, :file "rksm/system_navigator/namespaces.clj", :column 1, :line 34} ns-name->rel-path)
-        const__16.setMeta((IPersistentMap) const__19);
+        nsNameToRelPathVar.setMeta((IPersistentMap) nsNameToRelPathDeclaredMeta);
 
 
         // (defn jar-entry-for-ns ^{:private true, :arglists (quote ([jar-file ns-name]))} [jar-file ns-name])
-        const__20.setMeta((IPersistentMap) const__24);
-        // ns-name->rel-path (const__16) was given only its :declared metadata above and has no
+        jarEntryForNsVar.setMeta((IPersistentMap) jarEntryForNsMeta);
+        // nsNameToRelPathVar was given only its :declared metadata above and has no
         // root yet. The functions bound between here and its bindRoot may refer to it, but must
         // not call it during load.
-        const__20.bindRoot(new namespaces$jar_entry_for_ns());
+        jarEntryForNsVar.bindRoot(new namespaces$jar_entry_for_ns());
 
 
         // (defn jar-reader-for-ns
         //  ^{:private true, :arglists (quote ([class-path-file ns-name]))}
         //  [class-path-file, ns-name])
 
-        const__25.setMeta((IPersistentMap) const__28);
-        const__25.bindRoot(new namespaces$jar_reader_for_ns());
+        jarReaderForNsVar.setMeta((IPersistentMap) jarReaderForNsMeta);
+        jarReaderForNsVar.bindRoot(new namespaces$jar_reader_for_ns());
 
 
         // (defn classpath-from-system-cp-jar ^{:arglists (quote ([jar-file]))} [jar-file])
-        const__29.setMeta((IPersistentMap) const__32);
-        const__29.bindRoot(new namespaces$classpath_from_system_cp_jar());
+        classpathFromSystemCpJarVar.setMeta((IPersistentMap) classpathFromSystemCpJarMeta);
+        classpathFromSystemCpJarVar.bindRoot(new namespaces$classpath_from_system_cp_jar());
 
 
         // (defn jar?       ^{:arglists (quote ([f]))} [f])
-        const__33.setMeta((IPersistentMap) const__36);
-        const__33.bindRoot(new namespaces$jar_QMARK_());
+        isJarVar.setMeta((IPersistentMap) isJarMeta);
+        isJarVar.bindRoot(new namespaces$jar_QMARK_());
 
 
         // (defn system-classpath
         //  ^{:arglists (quote ([]))}
         //  [])
 
-        const__37.setMeta((IPersistentMap) const__40);
-        const__37.bindRoot(new namespaces$system_classpath());
+        systemClasspathVar.setMeta((IPersistentMap) systemClasspathMeta);
+        systemClasspathVar.bindRoot(new namespaces$system_classpath());
 
 
         // (defn classpath
         //  ^{:arglists (quote ([]))}
         //  [])
 
-        const__41.setMeta((IPersistentMap) const__44);
-        const__41.bindRoot(new namespaces$classpath());
+        classpathVar.setMeta((IPersistentMap) classpathMeta);
+        classpathVar.bindRoot(new namespaces$classpath());
 
 
         // (defn loaded-namespaces ^{:arglists (quote ([& {m :matching}]))} [& {m :matching}])
-        const__45.setMeta((IPersistentMap) const__48);
+        loadedNamespacesVar.setMeta((IPersistentMap) loadedNamespacesMeta);
         // Takes an optional keyword argument :matching, bound to m. Called with no arguments, m is
         // nil.
-        const__45.bindRoot(new namespaces$loaded_namespaces());
+        loadedNamespacesVar.bindRoot(new namespaces$loaded_namespaces());
 
 
         // (defn classpath-for-ns ^{:arglists (quote ([ns-name]))} [ns-name])
-        const__49.setMeta((IPersistentMap) const__52);
-        const__49.bindRoot(new namespaces$classpath_for_ns());
+        classpathForNsVar.setMeta((IPersistentMap) classpathForNsMeta);
+        classpathForNsVar.bindRoot(new namespaces$classpath_for_ns());
 
 
         // (defn ns-name->rel-path ^{:arglists (quote ([ns-name]))} [ns-name])
-        const__16.setMeta((IPersistentMap) const__55);
+        nsNameToRelPathVar.setMeta((IPersistentMap) nsNameToRelPathMeta);
         // This second setMeta replaces the declared map (line 34, :declared true) with the
         // definition's map (line 112). :declared is gone before the root is bound.
-        const__16.bindRoot(new namespaces$ns_name__GT_rel_path());
+        nsNameToRelPathVar.bindRoot(new namespaces$ns_name__GT_rel_path());
 
 
         // (defn clj-files-in-dir ^{:private true, :arglists (quote ([dir]))} [dir])
-        const__56.setMeta((IPersistentMap) const__59);
-        const__56.bindRoot(new namespaces$clj_files_in_dir());
+        cljFilesInDirVar.setMeta((IPersistentMap) cljFilesInDirMeta);
+        cljFilesInDirVar.bindRoot(new namespaces$clj_files_in_dir());
 
 
         // (defn file-for-ns ^{:arglists (quote ([ns-name]))} [ns-name])
-        const__60.setMeta((IPersistentMap) const__63);
-        const__60.bindRoot(new namespaces$file_for_ns());
+        fileForNsVar.setMeta((IPersistentMap) fileForNsMeta);
+        fileForNsVar.bindRoot(new namespaces$file_for_ns());
 
 
         // (defn source-reader-for-ns ^{:arglists (quote ([ns-name]))} [ns-name])
-        const__64.setMeta((IPersistentMap) const__67);
-        const__64.bindRoot(new namespaces$source_reader_for_ns());
+        sourceReaderForNsVar.setMeta((IPersistentMap) sourceReaderForNsMeta);
+        sourceReaderForNsVar.bindRoot(new namespaces$source_reader_for_ns());
 
 
         // (defn source-for-ns ^{:arglists (quote ([ns-name]))} [ns-name])
-        const__68.setMeta((IPersistentMap) const__71);
-        const__68.bindRoot(new namespaces$source_for_ns());
+        sourceForNsVar.setMeta((IPersistentMap) sourceForNsMeta);
+        sourceForNsVar.bindRoot(new namespaces$source_for_ns());
 
     }
 
@@ -248,163 +248,163 @@ public class namespaces__init {
      * don't exist yet, so every var exists, unbound, before load() binds it.
      */
     public static void __init0() {
-        const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = Symbol.intern(null, "rksm.system-navigator.namespaces");
-        const__2 = Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "rksm.system-navigator.namespaces");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
         // classloaders, line 8
-        const__3 = RT.var("rksm.system-navigator.namespaces", "classloaders");
-        const__4 = RT.keyword(null, "file");
-        const__5 = RT.keyword(null, "column");
-        const__6 = 1;
-        const__7 = RT.keyword(null, "line");
-        const__8 = 8;
-        const__9 = RT.keyword(null, "arglists");
+        classloadersVar = RT.var("rksm.system-navigator.namespaces", "classloaders");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
+        columnValue = 1;
+        lineKeyword = RT.keyword(null, "line");
+        classloadersLine = 8;
+        arglistsKeyword = RT.keyword(null, "arglists");
         // A list holding one empty vector means a single zero-argument signature, ([]).
-        const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
+        classloadersArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         // RT.map takes alternating keys and values. Here 8 elements give 4 entries: :file,
         // :column, :line and :arglists.
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        classloadersMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 
         // add-classpath, line 16
-        const__12 = RT.var("rksm.system-navigator.namespaces", "add-classpath");
-        const__13 = 16;
-        const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cp")})}));
-        const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        addClasspathVar = RT.var("rksm.system-navigator.namespaces", "add-classpath");
+        addClasspathLine = 16;
+        addClasspathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cp")})}));
+        addClasspathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cp")})}))});
 
         // (def ^{:declared true, :file "rksm/system_navigator/namespaces.clj", :column 1, :line 34} ns-name->rel-path)
-        const__16 = RT.var("rksm.system-navigator.namespaces", "ns-name->rel-path");
-        const__17 = 34;
-        const__18 = RT.keyword(null, "declared");
+        nsNameToRelPathVar = RT.var("rksm.system-navigator.namespaces", "ns-name->rel-path");
+        nsNameToRelPathDeclaredLine = 34;
+        declaredKeyword = RT.keyword(null, "declared");
         // The declared map has no :arglists; those only arrive with the definition's map at line
         // 112.
-        const__19 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        nsNameToRelPathDeclaredMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "declared"), Boolean.TRUE});
 
         // jar-entry-for-ns, line 36
-        const__20 = RT.var("rksm.system-navigator.namespaces", "jar-entry-for-ns");
-        const__21 = 36;
-        const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        jarEntryForNsVar = RT.var("rksm.system-navigator.namespaces", "jar-entry-for-ns");
+        jarEntryForNsLine = 36;
+        jarEntryForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "jar-file"), Symbol.intern(null, "ns-name")})}));
-        const__23 = RT.keyword(null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // :private true keeps the var out of other namespaces' refer. It can still be reached
         // through an explicit var reference.
-        const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
+        jarEntryForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
                 "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 36,
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "jar-file"),
                 Symbol.intern(null, "ns-name")})}))});
 
         // jar-reader-for-ns, line 44
-        const__25 = RT.var("rksm.system-navigator.namespaces", "jar-reader-for-ns");
-        const__26 = 44;
-        const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        jarReaderForNsVar = RT.var("rksm.system-navigator.namespaces", "jar-reader-for-ns");
+        jarReaderForNsLine = 44;
+        jarReaderForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "class-path-file"), Symbol.intern(null, "ns-name")})}));
-        const__28 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
+        jarReaderForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
                 "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 44,
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "class-path-file"), Symbol.intern(null, "ns-name")})}))});
 
         // classpath-from-system-cp-jar, line 50
-        const__29 = RT.var("rksm.system-navigator.namespaces", "classpath-from-system-cp-jar");
-        const__30 = 50;
-        const__31 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        classpathFromSystemCpJarVar = RT.var("rksm.system-navigator.namespaces", "classpath-from-system-cp-jar");
+        classpathFromSystemCpJarLine = 50;
+        classpathFromSystemCpJarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "jar-file")})}));
-        const__32 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        classpathFromSystemCpJarMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 50, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "jar-file")})}))});
 
         // jar?, line 61
-        const__33 = RT.var("rksm.system-navigator.namespaces", "jar?");
-        const__34 = 61;
-        const__35 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}));
-        const__36 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        isJarVar = RT.var("rksm.system-navigator.namespaces", "jar?");
+        isJarLine = 61;
+        isJarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}));
+        isJarMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 61, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}))});
 
         // system-classpath, line 74
-        const__37 = RT.var("rksm.system-navigator.namespaces", "system-classpath");
-        const__38 = 74;
-        const__39 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        const__40 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        systemClasspathVar = RT.var("rksm.system-navigator.namespaces", "system-classpath");
+        systemClasspathLine = 74;
+        systemClasspathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
+        systemClasspathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 74, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 
         // classpath, line 81
-        const__41 = RT.var("rksm.system-navigator.namespaces", "classpath");
-        const__42 = 81;
-        const__43 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        const__44 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        classpathVar = RT.var("rksm.system-navigator.namespaces", "classpath");
+        classpathLine = 81;
+        classpathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
+        classpathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 81, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 
         // loaded-namespaces, line 87
-        const__45 = RT.var("rksm.system-navigator.namespaces", "loaded-namespaces");
-        const__46 = 87;
+        loadedNamespacesVar = RT.var("rksm.system-navigator.namespaces", "loaded-namespaces");
+        loadedNamespacesLine = 87;
         // The arglist is ([& {m :matching}]). The rest arguments are destructured as a map, and
         // the value under :matching is bound to m.
-        const__47 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),
+        loadedNamespacesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),
                 RT.map(new Object[]{Symbol.intern(null, "m"), RT.keyword(null, "matching")})})}));
-        const__48 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        loadedNamespacesMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 87, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),
                 RT.map(new Object[]{Symbol.intern(null, "m"), RT.keyword(null, "matching")})})}))});
 
         // classpath-for-ns, line 98
-        const__49 = RT.var("rksm.system-navigator.namespaces", "classpath-for-ns");
-        const__50 = 98;
-        const__51 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        classpathForNsVar = RT.var("rksm.system-navigator.namespaces", "classpath-for-ns");
+        classpathForNsLine = 98;
+        classpathForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
-        const__52 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        classpathForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 98, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
-        // ns-name->rel-path definition, line 112 (its var is const__16)
-        const__53 = 112;
-        const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        // ns-name->rel-path definition, line 112 (its var is nsNameToRelPathVar)
+        nsNameToRelPathLine = 112;
+        nsNameToRelPathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
-        const__55 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        nsNameToRelPathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 112, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // clj-files-in-dir, line 119
-        const__56 = RT.var("rksm.system-navigator.namespaces", "clj-files-in-dir");
-        const__57 = 119;
-        const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "dir")})}));
-        const__59 = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
+        cljFilesInDirVar = RT.var("rksm.system-navigator.namespaces", "clj-files-in-dir");
+        cljFilesInDirLine = 119;
+        cljFilesInDirArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "dir")})}));
+        cljFilesInDirMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
                 "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 119,
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "dir")})}))});
 
         // file-for-ns, line 126
-        const__60 = RT.var("rksm.system-navigator.namespaces", "file-for-ns");
-        const__61 = 126;
-        const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        fileForNsVar = RT.var("rksm.system-navigator.namespaces", "file-for-ns");
+        fileForNsLine = 126;
+        fileForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
-        const__63 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        fileForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 126, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // source-reader-for-ns, line 137
-        const__64 = RT.var("rksm.system-navigator.namespaces", "source-reader-for-ns");
-        const__65 = 137;
-        const__66 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        sourceReaderForNsVar = RT.var("rksm.system-navigator.namespaces", "source-reader-for-ns");
+        sourceReaderForNsLine = 137;
+        sourceReaderForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
-        const__67 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        sourceReaderForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 137, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // source-for-ns, line 144
-        const__68 = RT.var("rksm.system-navigator.namespaces", "source-for-ns");
-        const__69 = 144;
-        const__70 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
+        sourceForNsVar = RT.var("rksm.system-navigator.namespaces", "source-for-ns");
+        sourceForNsLine = 144;
+        sourceForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
-        const__71 = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
+        sourceForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
                 RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 144, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
     }
