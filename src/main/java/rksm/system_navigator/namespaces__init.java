@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace rksm.system-navigator.namespaces. The static block fills the const fields,
@@ -128,15 +127,15 @@ public class namespaces__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
         // run the loading function of the ns form
-        ((IFn) new namespaces$loading__4958__auto__()).invoke();
+        new namespaces$loading__4958__auto__().invoke();
 
         // unless this is clojure.core itself, finish the ns setup in a transaction
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             // The two symbols are fixed and different, so this branch always runs here.
             try {
                 // Any exception from the transaction body is rethrown unchecked and aborts the
                 // rest of load().
-                LockingTransaction.runInTransaction((Callable) new namespaces$fn__1873());
+                LockingTransaction.runInTransaction(new namespaces$fn__1873());
             } catch (Exception e) {
                 throw sneakyThrow(e);
             }
@@ -144,12 +143,11 @@ public class namespaces__init {
 
 
         // (defn classloaders [])
-        Var v = classloadersVar;
         // Metadata goes on before the root is bound, so :arglists and the source position are
         // there as soon as the var becomes callable. setMeta replaces the whole map and keeps only
         // the var's name and namespace.
-        v.setMeta((IPersistentMap) classloadersMeta);
-        v.bindRoot(new namespaces$classloaders());
+        classloadersVar.setMeta((IPersistentMap) classloadersMeta);
+        classloadersVar.bindRoot(new namespaces$classloaders());
 
 
         // (defn add-classpath [cp])

@@ -26,11 +26,11 @@ public class ns_internals__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new ns_internals$loading__4958__auto__())).invoke();
+        new ns_internals$loading__4958__auto__().invoke();
 
         // __init0 sets nsSymbol to rksm.system-navigator.ns-internals, so this test never matches
         // and the transaction always runs here.
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             // The function runs inside an STM transaction, which may retry on conflict, so its
             // body can run more than once.
             LockingTransaction.runInTransaction(new ns_internals$fn__5076());
@@ -61,24 +61,24 @@ public class ns_internals__init {
      * the vars stay unbound until load() calls bindRoot.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // The namespace name uses hyphens, while the package, class and :file path use
         // underscores. For example, rksm.system-navigator.ns-internals pairs with
         // rksm/system_navigator/ns_internals.clj.
-        nsSymbol = (AFn) Symbol.intern(null, "rksm.system-navigator.ns-internals");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        sourceForSymbolVar = (Var) RT.var("rksm.system-navigator.ns-internals", "source-for-symbol");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        nsSymbol = Symbol.intern(null, "rksm.system-navigator.ns-internals");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        sourceForSymbolVar = RT.var("rksm.system-navigator.ns-internals", "source-for-symbol");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         // This is a boxed Integer, matching the literal 1 given as :column in every metadata map
         // below.
         columnValue = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         // Each Line field repeats the :line value in its var's metadata map: 5, 10, 15, 27, 33,
         // 38, 44 and 50. The maps hold their own literals, so changing one needs the same change
         // in the other.
         sourceForSymbolLine = 5;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // :arglists is a list holding one argument vector per arity. source-for-symbol has a
         // single arity taking sym.
         sourceForSymbolArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "sym") }) }));
@@ -99,7 +99,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "sym") 
                                         }) 
                         })) });
-        protocolInfoVar = (Var) RT.var("rksm.system-navigator.ns-internals", "protocol-info");
+        protocolInfoVar = RT.var("rksm.system-navigator.ns-internals", "protocol-info");
         protocolInfoLine = 10;
         protocolInfoArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "intern-info") }) }));
         protocolInfoMeta = (AFn) RT.map(new Object[] { 
@@ -117,7 +117,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "intern-info") 
                                         }) 
                         })) });
-        internInfoVar = (Var) RT.var("rksm.system-navigator.ns-internals", "intern-info");
+        internInfoVar = RT.var("rksm.system-navigator.ns-internals", "intern-info");
         internInfoLine = 15;
         internInfoArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "intern-var") }) }));
         internInfoMeta = (AFn) RT.map(new Object[] { 
@@ -135,7 +135,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "intern-var") 
                                         }) 
                         })) });
-        namespaceInfoVar = (Var) RT.var("rksm.system-navigator.ns-internals", "namespace-info");
+        namespaceInfoVar = RT.var("rksm.system-navigator.ns-internals", "namespace-info");
         namespaceInfoLine = 27;
         namespaceInfoArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns") }) }));
         namespaceInfoMeta = (AFn) RT.map(new Object[] { 
@@ -153,7 +153,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "ns") 
                                         }) 
                         })) });
-        symbolInfoVar = (Var) RT.var("rksm.system-navigator.ns-internals", "symbol-info");
+        symbolInfoVar = RT.var("rksm.system-navigator.ns-internals", "symbol-info");
         symbolInfoLine = 33;
         // This takes two parameters, ns then sym, the same shape as symbol-info->json below.
         symbolInfoArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns"), Symbol.intern(null, "sym") }) }));
@@ -173,7 +173,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "sym") 
                                         }) 
                         })) });
-        stringifyVar = (Var) RT.var("rksm.system-navigator.ns-internals", "stringify");
+        stringifyVar = RT.var("rksm.system-navigator.ns-internals", "stringify");
         stringifyLine = 38;
         stringifyArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "obj") }) }));
         stringifyMeta = (AFn) RT.map(new Object[] { 
@@ -191,7 +191,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "obj") 
                                         }) 
                         })) });
-        symbolInfoToJsonVar = (Var) RT.var("rksm.system-navigator.ns-internals", "symbol-info->json");
+        symbolInfoToJsonVar = RT.var("rksm.system-navigator.ns-internals", "symbol-info->json");
         symbolInfoToJsonLine = 44;
         symbolInfoToJsonArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns"), Symbol.intern(null, "sym") }) }));
         symbolInfoToJsonMeta = (AFn) RT.map(new Object[] { 
@@ -210,7 +210,7 @@ public class ns_internals__init {
                                                 Symbol.intern(null, "sym") 
                                         }) 
                         })) });
-        namespaceInfoToJsonVar = (Var) RT.var("rksm.system-navigator.ns-internals", "namespace-info->json");
+        namespaceInfoToJsonVar = RT.var("rksm.system-navigator.ns-internals", "namespace-info->json");
         namespaceInfoToJsonLine = 50;
         namespaceInfoToJsonArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns") }) }));
         namespaceInfoToJsonMeta = (AFn) RT.map(new Object[] { 

@@ -19,11 +19,11 @@ import java.util.Arrays;
 public class search__init {
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new search$loading__4958__auto__())).invoke();
+        new search$loading__4958__auto__().invoke();
 
         // nsSymbol is rksm.system-navigator.search, so this test never matches and the transaction
         // always runs.
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction(new search$fn__1940());
         }
 
@@ -38,22 +38,22 @@ public class search__init {
     }
     
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // The hyphenated namespace name pairs with the underscored package and the :file path
         // rksm/system_navigator/search.clj.
-        nsSymbol = (AFn) Symbol.intern(null, "rksm.system-navigator.search");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        codeSearchSingleNsVar = (Var) RT.var("rksm.system-navigator.search", "code-search-single-ns");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        nsSymbol = Symbol.intern(null, "rksm.system-navigator.search");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        codeSearchSingleNsVar = RT.var("rksm.system-navigator.search", "code-search-single-ns");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         codeSearchSingleNsLine = 4;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         codeSearchSingleNsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "re"), Symbol.intern(null, "ns-name") }) }));
         // :private true keeps code-search-single-ns out of ns-publics and :refer :all. Other
         // namespaces can only reach it through its var.
-        privateKeyword = (Keyword) RT.keyword(null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // The map holds five key/value pairs, so the array has ten entries. RT.map needs an even
         // count.
         codeSearchSingleNsMeta = (AFn) RT.map(new Object[] { 
@@ -74,7 +74,7 @@ public class search__init {
                                                 Symbol.intern(null, "ns-name") 
                                         }) 
                         })) });
-        codeSearchNsVar = (Var) RT.var("rksm.system-navigator.search", "code-search-ns");
+        codeSearchNsVar = RT.var("rksm.system-navigator.search", "code-search-ns");
         codeSearchNsLine = 20;
         // The & makes ns-names a rest parameter. Any number of names after re, including none,
         // arrive together; with none given, ns-names is nil.
@@ -96,7 +96,7 @@ public class search__init {
                                                 Symbol.intern(null, "ns-names") 
                                         }) 
                         })) });
-        codeSearchVar = (Var) RT.var("rksm.system-navigator.search", "code-search");
+        codeSearchVar = RT.var("rksm.system-navigator.search", "code-search");
         codeSearchLine = 26;
         // The trailing map destructures keyword options: :match-ns binds m and :except-ns binds
         // except. An absent key binds nil.
@@ -115,7 +115,7 @@ public class search__init {
                                                 }) 
                                 }) 
                 }));
-        docKeyword = (Keyword) RT.keyword(null, "doc");
+        docKeyword = RT.keyword(null, "doc");
         // Only code-search carries :doc, added as a fifth pair after :arglists.
         codeSearchMeta = (AFn) RT.map(new Object[] { 
                 RT.keyword(null, "file"), 
