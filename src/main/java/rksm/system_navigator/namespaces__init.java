@@ -263,7 +263,7 @@ public class namespaces__init {
         // RT.map takes alternating keys and values. Here 8 elements give 4 entries: :file,
         // :column, :line and :arglists.
         classloadersMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), classloadersLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 
         // add-classpath, line 16
@@ -271,7 +271,7 @@ public class namespaces__init {
         addClasspathLine = 16;
         addClasspathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cp")})}));
         addClasspathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), addClasspathLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "cp")})}))});
 
         // (def ^{:declared true, :file "rksm/system_navigator/namespaces.clj", :column 1, :line 34} ns-name->rel-path)
@@ -281,7 +281,7 @@ public class namespaces__init {
         // The declared map has no :arglists; those only arrive with the definition's map at line
         // 112.
         nsNameToRelPathDeclaredMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "declared"), Boolean.TRUE});
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), nsNameToRelPathDeclaredLine, RT.keyword(null, "declared"), Boolean.TRUE});
 
         // jar-entry-for-ns, line 36
         jarEntryForNsVar = RT.var("rksm.system-navigator.namespaces", "jar-entry-for-ns");
@@ -292,7 +292,7 @@ public class namespaces__init {
         // :private true keeps the var out of other namespaces' refer. It can still be reached
         // through an explicit var reference.
         jarEntryForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
-                "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 36,
+                "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), jarEntryForNsLine,
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "jar-file"),
                 Symbol.intern(null, "ns-name")})}))});
@@ -303,7 +303,7 @@ public class namespaces__init {
         jarReaderForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "class-path-file"), Symbol.intern(null, "ns-name")})}));
         jarReaderForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
-                "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 44,
+                "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), jarReaderForNsLine,
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "class-path-file"), Symbol.intern(null, "ns-name")})}))});
@@ -314,7 +314,7 @@ public class namespaces__init {
         classpathFromSystemCpJarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "jar-file")})}));
         classpathFromSystemCpJarMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 50, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), classpathFromSystemCpJarLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "jar-file")})}))});
 
         // jar?, line 61
@@ -322,7 +322,7 @@ public class namespaces__init {
         isJarLine = 61;
         isJarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}));
         isJarMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 61, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), isJarLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}))});
 
         // system-classpath, line 74
@@ -330,7 +330,7 @@ public class namespaces__init {
         systemClasspathLine = 74;
         systemClasspathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         systemClasspathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 74, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), systemClasspathLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 
         // classpath, line 81
@@ -338,7 +338,7 @@ public class namespaces__init {
         classpathLine = 81;
         classpathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         classpathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 81, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), classpathLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
 
         // loaded-namespaces, line 87
@@ -349,7 +349,7 @@ public class namespaces__init {
         loadedNamespacesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),
                 RT.map(new Object[]{Symbol.intern(null, "m"), RT.keyword(null, "matching")})})}));
         loadedNamespacesMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 87, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), loadedNamespacesLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),
                 RT.map(new Object[]{Symbol.intern(null, "m"), RT.keyword(null, "matching")})})}))});
 
@@ -359,7 +359,7 @@ public class namespaces__init {
         classpathForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
         classpathForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 98, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), classpathForNsLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // ns-name->rel-path definition, line 112 (its var is nsNameToRelPathVar)
@@ -367,7 +367,7 @@ public class namespaces__init {
         nsNameToRelPathArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
         nsNameToRelPathMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 112, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), nsNameToRelPathLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // clj-files-in-dir, line 119
@@ -375,7 +375,7 @@ public class namespaces__init {
         cljFilesInDirLine = 119;
         cljFilesInDirArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "dir")})}));
         cljFilesInDirMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"),
-                "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 119,
+                "rksm/system_navigator/namespaces.clj", RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), cljFilesInDirLine,
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "dir")})}))});
 
@@ -385,7 +385,7 @@ public class namespaces__init {
         fileForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
         fileForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 126, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), fileForNsLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // source-reader-for-ns, line 137
@@ -394,7 +394,7 @@ public class namespaces__init {
         sourceReaderForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
         sourceReaderForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 137, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), sourceReaderForNsLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
 
         // source-for-ns, line 144
@@ -403,7 +403,7 @@ public class namespaces__init {
         sourceForNsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "ns-name")})}));
         sourceForNsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "file"), "rksm/system_navigator/namespaces.clj",
-                RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 144, RT.keyword(null, "arglists"),
+                RT.keyword(null, "column"), columnValue, RT.keyword(null, "line"), sourceForNsLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ns-name")})}))});
     }
 

@@ -70,13 +70,11 @@ public class ns_internals__init {
         sourceForSymbolVar = RT.var("rksm.system-navigator.ns-internals", "source-for-symbol");
         fileKeyword = RT.keyword(null, "file");
         columnKeyword = RT.keyword(null, "column");
-        // This is a boxed Integer, matching the literal 1 given as :column in every metadata map
-        // below.
+        // This is a boxed Integer, the :column of every metadata map below.
         columnValue = 1;
         lineKeyword = RT.keyword(null, "line");
-        // Each Line field repeats the :line value in its var's metadata map: 5, 10, 15, 27, 33,
-        // 38, 44 and 50. The maps hold their own literals, so changing one needs the same change
-        // in the other.
+        // Each Line field is the :line value in its var's metadata map: 5, 10, 15, 27, 33, 38, 44
+        // and 50.
         sourceForSymbolLine = 5;
         arglistsKeyword = RT.keyword(null, "arglists");
         // :arglists is a list holding one argument vector per arity. source-for-symbol has a
@@ -88,9 +86,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                5, 
+                sourceForSymbolLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -106,9 +104,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                10, 
+                protocolInfoLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -124,9 +122,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                15, 
+                internInfoLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -142,9 +140,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                27, 
+                namespaceInfoLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -161,9 +159,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                33, 
+                symbolInfoLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -180,9 +178,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                38, 
+                stringifyLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -198,9 +196,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                44, 
+                symbolInfoToJsonLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -217,9 +215,9 @@ public class ns_internals__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/ns_internals.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                50, 
+                namespaceInfoToJsonLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 

@@ -62,9 +62,9 @@ public class search__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/search.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                4, 
+                codeSearchSingleNsLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -83,9 +83,9 @@ public class search__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/search.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                20, 
+                codeSearchNsLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
@@ -121,9 +121,9 @@ public class search__init {
                 RT.keyword(null, "file"), 
                 "rksm/system_navigator/search.clj", 
                 RT.keyword(null, "column"), 
-                1, 
+                columnValue, 
                 RT.keyword(null, "line"), 
-                26, 
+                codeSearchLine, 
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(
                         new Object[] { 
